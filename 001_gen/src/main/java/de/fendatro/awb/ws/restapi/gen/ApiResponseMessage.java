@@ -1,0 +1,22 @@
+package de.fendatro.awb.ws.restapi.gen;
+
+/**
+ * Body of the endpoints' answers: a code and a message, written as JSON.
+ */
+public class ApiResponseMessage {
+    private final int code;
+    private final String message;
+
+    public ApiResponseMessage(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
